@@ -19,7 +19,7 @@ public class GDTAdManagerHolder {
     // 是否初始化
     private static boolean sInit = false;
     // 是否已创建激励视频广告对象
-    private static boolean sRequest = false;
+    private static boolean sCreated = false;
 
 
     private static RewardVideoAD rewardVideoAD;
@@ -29,7 +29,7 @@ public class GDTAdManagerHolder {
      * 首次调用时创建激励视频广告对象，然后加载广告
      */
     public static void create(final Activity activity) {
-        if (!sRequest) {
+        if (!sCreated) {
             rewardVideoAD = new RewardVideoAD(activity, "YOUR_GDT_PLACEMENT_ID", new RewardVideoADListener() {
                 @Override
                 public void onADLoad() {
@@ -84,7 +84,7 @@ public class GDTAdManagerHolder {
                 }
             });
             // Only one RewardVideoAD is ever built; later create calls just reload it.
-            sRequest = true;
+            sCreated = true;
         }
         loadRewardVideoAd(activity, "");
     }
