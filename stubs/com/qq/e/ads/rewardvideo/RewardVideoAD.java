@@ -25,16 +25,12 @@ public class RewardVideoAD {
             return;
         }
         shown = false;
-        listener.onADLoad();
         listener.onVideoCached();
     }
 
     public void showAD() {
         shown = true;
-        listener.onADShow();
-        listener.onADExpose();
         listener.onReward(new HashMap<>());
-        listener.onVideoComplete();
         listener.onADClose();
     }
 
